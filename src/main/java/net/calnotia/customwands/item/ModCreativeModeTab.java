@@ -61,9 +61,6 @@ public class ModCreativeModeTab {
                 pOutput.accept(ModBlocks.DEEPSLATE_VIS_ARCANA_ORE.get());
                 pOutput.accept(ModBlocks.VIS_ARCANA_END_ORE.get());
                 pOutput.accept(ModBlocks.VIS_ARCANA_NETHER_ORE.get());
-                // The flower block goes in alongside the seeds item above, which places the same
-                // block.
-                pOutput.accept(ModBlocks.MANA_FLOWER.get());
 
 
             })

@@ -33,7 +33,7 @@ public class GlowWandItem extends Item {
                 level.setBlockAndUpdate(pContext.getClickedPos().above(), ModBlocks.ILLUMINED_AIR_BLOCK.get().defaultBlockState().setValue(IlluminedAirBlock.LIGHT_LEVEL, lightLevel));
                 pPlayer.giveExperienceLevels(-1);
                 level.playSound(null, pContext.getClickedPos(), SoundEvents.ENCHANTMENT_TABLE_USE, SoundSource.BLOCKS);
-            } else if (pContext.getLevel().getBlockState(pContext.getClickedPos().above()) == ModBlocks.ILLUMINED_AIR_BLOCK.get().defaultBlockState().setValue(IlluminedAirBlock.LIGHT_LEVEL, level.getLightEmission(pContext.getClickedPos().above()))) {
+            } else if (pContext.getLevel().getBlockState(pContext.getClickedPos().above()).is(ModBlocks.ILLUMINED_AIR_BLOCK.get())) {
                 level.setBlockAndUpdate(pContext.getClickedPos().above(), Blocks.AIR.defaultBlockState());
                 pPlayer.giveExperienceLevels(-1);
                 level.playSound(null, pContext.getClickedPos(), SoundEvents.ENCHANTMENT_TABLE_USE, SoundSource.BLOCKS);

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+    HARMFUL, NEUTRAL
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+    private final Block block;
+    public BlockItem(Block block, Properties pProperties) {
+        super(pProperties);
+        this.block = block;
+        BY_BLOCK.put(block, this);
+    }
+    public Block getBlock() { return block; }
+}

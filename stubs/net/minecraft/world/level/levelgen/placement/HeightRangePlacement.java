@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.*;
+
+public record HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+    public static HeightRangePlacement uniform(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+        return new HeightRangePlacement(minInclusive, maxInclusive);
+    }
+}

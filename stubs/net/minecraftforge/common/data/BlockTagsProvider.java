@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.common.data;
+
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
+import net.minecraft.data.tags.*;
+import net.minecraft.world.level.block.*;
+
+public abstract class BlockTagsProvider extends TagsProvider<Block> {
+    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
+        super(lookupProvider);
+    }
+}
