@@ -21,7 +21,7 @@ public class ModLoader {
         if (generator == null) {
             IEventBus modEventBus = new IEventBus();
             new CustomWands(new FMLJavaModLoadingContext(modEventBus));
-            // Registries fill in the game's order, so an entry finds the blocks and effects it names.
+            // In the game's order, so that entries find the blocks and effects they name.
             for (ResourceKey<?> registry : List.of(Registries.MOB_EFFECT, Registries.BLOCK, Registries.ITEM, Registries.DATA_COMPONENT_TYPE, Registries.CREATIVE_MODE_TAB)) {
                 modEventBus.post(registry);
             }

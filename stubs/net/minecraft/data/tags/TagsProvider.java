@@ -4,7 +4,6 @@ package net.minecraft.data.tags;
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
-import net.minecraft.data.*;
 import net.minecraft.tags.*;
 
 public abstract class TagsProvider<T> implements Runnable {

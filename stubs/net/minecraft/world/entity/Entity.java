@@ -22,7 +22,6 @@ public class Entity {
     public double getZ() { return position.z(); }
     public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
     public BlockPos getOnPos() { return BlockPos.containing(getX(), getY() - 0.2, getZ()); }
-    // Nothing turns an entity in the stand-in, so it faces south.
     public float getXRot() { return 0.0F; }
     public float getYRot() { return 0.0F; }
     public Vec3 getViewVector(float partialTicks) { return calculateViewVector(getXRot(), getYRot()); }

@@ -24,7 +24,6 @@ public class Level {
     private final ResourceKey<Level> dimension;
     private final MinecraftServer server;
     public Level(ResourceKey<Level> dimension, MinecraftServer server) { this.dimension = dimension; this.server = server; }
-    // Only the server's levels have a server.
     public boolean isClientSide() { return server == null; }
     public ResourceKey<Level> dimension() { return dimension; }
     public MinecraftServer getServer() { return server; }

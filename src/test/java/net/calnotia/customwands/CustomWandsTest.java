@@ -46,7 +46,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-// Each test loads the mod through the stand-in's start and gets a fresh server and player.
+// Loads the mod through the stand-in's start; each test has its own server.
 class CustomWandsTest {
     private final Map<String, ?> providers = ModLoader.load().getProvidersView();
     private final MinecraftServer server = new MinecraftServer();
@@ -173,6 +173,8 @@ class CustomWandsTest {
         List<Holder<MobEffect>> effects = Arrays.asList(FIRE_RESISTANCE, DIG_SPEED, HEALTH_BOOST, INVISIBILITY, JUMP, LEVITATION, SLOW_FALLING,
                 MOVEMENT_SPEED, DAMAGE_BOOST, DOLPHINS_GRACE, null, DIG_SLOWDOWN, POISON, GLOWING, cursedJump, null, cursedJump,
                 MOVEMENT_SLOWDOWN, WEAKNESS, ModEffects.CURSED_SWIM.getHolder().get());
+        use(JUMP_CHARM, 0);
+        assertNull(player.getEffect(JUMP));
         var charms = ModCreativeModeTab.CUSTOMWANDS_TAB.get().getDisplayItems().subList(9, 29);
         for (int i = 0; i < charms.size(); i++) {
             Player user = new Player(level);
