@@ -11,6 +11,7 @@ public class BlockTags {
             INCORRECT_FOR_STONE_TOOL = vanilla("incorrect_for_stone_tool"),
             INCORRECT_FOR_IRON_TOOL = vanilla("incorrect_for_iron_tool"),
             INCORRECT_FOR_DIAMOND_TOOL = vanilla("incorrect_for_diamond_tool"),
+            INCORRECT_FOR_GOLD_TOOL = vanilla("incorrect_for_gold_tool"),
             INCORRECT_FOR_NETHERITE_TOOL = vanilla("incorrect_for_netherite_tool"),
             STONE_ORE_REPLACEABLES = vanilla("stone_ore_replaceables"),
             DEEPSLATE_ORE_REPLACEABLES = vanilla("deepslate_ore_replaceables");

@@ -247,9 +247,10 @@ class CustomWandsTest {
     @Test
     void tagsHoldTheirBlocksAndItems() {
         for (TagKey<Block> tag : List.of(BlockTags.MINEABLE_WITH_PICKAXE, BlockTags.INCORRECT_FOR_WOODEN_TOOL, BlockTags.INCORRECT_FOR_STONE_TOOL,
-                BlockTags.INCORRECT_FOR_IRON_TOOL, BlockTags.INCORRECT_FOR_DIAMOND_TOOL, BlockTags.INCORRECT_FOR_NETHERITE_TOOL)) {
+                BlockTags.INCORRECT_FOR_IRON_TOOL, BlockTags.INCORRECT_FOR_DIAMOND_TOOL, BlockTags.INCORRECT_FOR_GOLD_TOOL)) {
             assertEquals(Set.copyOf(visArcana), tag.values);
         }
+        assertTrue(BlockTags.INCORRECT_FOR_NETHERITE_TOOL.values.isEmpty());
         assertTrue(ModTags.Blocks.DIVINING_ROD_TARGETS.values.containsAll(List.of(visArcana.get(0), visArcana.get(4), MANA_FLOWER.get())));
         assertEquals(List.of(6, 20), List.of(ModTags.Items.WAND_ITEM.values.size(), ModTags.Items.CHARM_ITEM.values.size()));
     }

@@ -45,9 +45,8 @@ public class ModBlockTagProvider extends BlockTagsProvider {
                 .add(ModBlocks.VIS_ARCANA_END_ORE.get())
                 .add(ModBlocks.VIS_ARCANA_NETHER_ORE.get());
 
-        // With netherite and every lower tier listed, no vanilla pickaxe tier counts as correct
-        // for these blocks.
-        tag(BlockTags.INCORRECT_FOR_NETHERITE_TOOL)
+        // Every lower tier is listed, so only a netherite pickaxe is correct for these blocks.
+        tag(BlockTags.INCORRECT_FOR_GOLD_TOOL)
                 .add(ModBlocks.VIS_ARCANA_BLOCK.get())
                 .add(ModBlocks.VIS_ARCANA_ORE.get())
                 .add(ModBlocks.DEEPSLATE_VIS_ARCANA_ORE.get())
