@@ -23,25 +23,25 @@ public class HealthCharmItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> use(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
-        int amplifier1 = 0;
-        int amplifier2 = 0;
+        int healthBoostAmplifier = 0;
+        int absorptionAmplifier = 0;
         // Duration is 200 ticks, or 10 seconds, per level, so level 6 gives 1200 ticks.
         int duration = pPlayer.experienceLevel * 200;
         // Levels 15 to 29 give health boost amplifier 1 with absorption 0; level 30 and above give
         // amplifier 2 with absorption 1.
         if(pPlayer.experienceLevel > 29) {
-            amplifier1 = 2;
-            amplifier2 = 1;
+            healthBoostAmplifier = 2;
+            absorptionAmplifier = 1;
         } else if(pPlayer.experienceLevel > 14) {
-            amplifier1 = 1;
+            healthBoostAmplifier = 1;
         }
         if(pPlayer.experienceLevel > 0) {
             if(!pLevel.isClientSide()) {
                 // Absorption uses the same 14 threshold as the amplifier tiers above.
                 if (pPlayer.experienceLevel > 14) {
-                    pPlayer.addEffect(new MobEffectInstance(MobEffects.ABSORPTION,duration, amplifier2));
+                    pPlayer.addEffect(new MobEffectInstance(MobEffects.ABSORPTION,duration, absorptionAmplifier));
                 }
-                pPlayer.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST,duration, amplifier1));
+                pPlayer.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST,duration, healthBoostAmplifier));
             }
             pLevel.playSound(null, pPlayer.getX(), pPlayer.getY(), pPlayer.getZ(), SoundEvents.ENCHANTMENT_TABLE_USE, SoundSource.NEUTRAL, 0.5F, 0.4F / (pLevel.getRandom().nextFloat() * 0.4F + 0.8F));
             // The level is removed after the duration is set, so the effects use the level the
