@@ -53,7 +53,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         this.dropSelf(ModBlocks.MANA_FLOWER.get());
         // Drops are treated as mature only when AGE equals 1; any other age counts as unripe.
         LootItemCondition.Builder lootItemConditionBuilder = LootItemBlockStatePropertyCondition.hasBlockStateProperties(ModBlocks.MANA_FLOWER.get())
-                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(ManaFlowerCropBlock.AGE, 1));
+                .setProperties(StatePropertiesPredicate.Builder.properties().hasProperty(ManaFlowerCropBlock.AGE, ManaFlowerCropBlock.MAX_AGE));
         this.add(ModBlocks.MANA_FLOWER.get(), this.createCropDrops(ModBlocks.MANA_FLOWER.get(), ModItems.MANA.get(), Items.TORCHFLOWER_SEEDS, lootItemConditionBuilder));
 
     }
