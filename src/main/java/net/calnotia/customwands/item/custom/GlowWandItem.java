@@ -23,19 +23,19 @@ public class GlowWandItem extends Item {
     @Override
     public InteractionResult useOn(UseOnContext pContext) {
         Level level = pContext.getLevel();
-        Player pPlayer = pContext.getPlayer();
-        if(pPlayer.experienceLevel > 0 && !level.isClientSide()) {
+        Player player = pContext.getPlayer();
+        if(player.experienceLevel > 0 && !level.isClientSide()) {
             // Only plain air is replaced, so other blocks and other air variants are left alone.
             if(pContext.getLevel().getBlockState(pContext.getClickedPos().above()) == Blocks.AIR.defaultBlockState()) {
                 // Light level follows the player's level, capped at 15, the highest block light
                 // value.
-                int lightLevel = Math.min(pPlayer.experienceLevel, 15);
+                int lightLevel = Math.min(player.experienceLevel, 15);
                 level.setBlockAndUpdate(pContext.getClickedPos().above(), ModBlocks.ILLUMINED_AIR_BLOCK.get().defaultBlockState().setValue(IlluminedAirBlock.LIGHT_LEVEL, lightLevel));
-                pPlayer.giveExperienceLevels(-1);
+                player.giveExperienceLevels(-1);
                 level.playSound(null, pContext.getClickedPos(), SoundEvents.ENCHANTMENT_TABLE_USE, SoundSource.BLOCKS);
             } else if (pContext.getLevel().getBlockState(pContext.getClickedPos().above()).is(ModBlocks.ILLUMINED_AIR_BLOCK.get())) {
                 level.setBlockAndUpdate(pContext.getClickedPos().above(), Blocks.AIR.defaultBlockState());
-                pPlayer.giveExperienceLevels(-1);
+                player.giveExperienceLevels(-1);
                 level.playSound(null, pContext.getClickedPos(), SoundEvents.ENCHANTMENT_TABLE_USE, SoundSource.BLOCKS);
             }
         }
